@@ -1,0 +1,20 @@
+package net.mcreator.armyvideo.init;
+
+import net.mcreator.armyvideo.block.CrygemBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Holds this mod's blocks under the "armyvideo" namespace; entries exist only once REGISTRY is
+ * attached to the mod event bus.
+ */
+public class ArmyvideoModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "armyvideo");
+	/**
+	 * Forge calls the supplier during block registration, so a new block is built then, not at
+	 * class load.
+	 */
+	public static final RegistryObject<Block> CRYGEM = REGISTRY.register("crygem", () -> new CrygemBlock());
+}
