@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	public static <T> InteractionResultHolder<T> m_19090_(T object) {
+		return new InteractionResultHolder<>();
+	}
+
+	public static <T> InteractionResultHolder<T> m_19098_(T object) {
+		return new InteractionResultHolder<>();
+	}
+}
