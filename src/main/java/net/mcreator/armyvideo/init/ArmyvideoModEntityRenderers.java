@@ -9,7 +9,6 @@ import net.mcreator.armyvideo.client.renderer.SbarcherRenderer;
 import net.mcreator.armyvideo.client.renderer.SbghastRenderer;
 import net.mcreator.armyvideo.client.renderer.Solider1Renderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
